@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class VertexFormat {
+    public enum Mode { DEBUG_LINES }
+}

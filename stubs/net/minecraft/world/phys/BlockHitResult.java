@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.*;
+
+public record BlockHitResult(BlockPos m_82425_, Direction m_82434_) {
+}
