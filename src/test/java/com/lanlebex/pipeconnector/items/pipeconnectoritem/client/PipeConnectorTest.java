@@ -2,11 +2,18 @@ package com.lanlebex.pipeconnector.items.pipeconnectoritem.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.lanlebex.pipeconnector.client.gui.labels.*;
 import net.minecraft.core.*;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
 
 class PipeConnectorTest {
+    @Test
+    void labelsShowEnglishText() {
+        assertEquals("Avoid Inventory Blocks", new AvoidInventoryBlocksText().getLabel(null).getString());
+        assertEquals("Preview Style", new PreviewStyleText().getLabel(null).getString());
+    }
+
     @Test
     void readsTheHitBlockAndFace() {
         BlockPos pos = new BlockPos(-7, 12, 30);
